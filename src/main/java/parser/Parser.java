@@ -25,6 +25,7 @@ public class Parser {
 	}
 
 	public String parseToWikiString(File file) throws IOException {
+		output = "";
 		try {
 			br = new BufferedReader(new FileReader(file));
 			zeile = br.readLine();
@@ -66,6 +67,7 @@ public class Parser {
 			bw.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 		return true;
 	}

@@ -1,6 +1,7 @@
 package parser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -15,7 +16,9 @@ public class ParserTest {
 		File datei = File.createTempFile("liste", ".txt");
 		datei.deleteOnExit();
 		Files.writeString(datei.toPath(), "Titel\n\n  1. Eins \n- Zwei\n10. Zehn\nText\n");
-		assertEquals("Titel\r\n * Eins\r\n * Zwei10. ZehnText", new Parser().parseToWikiString(datei));
+		Parser parser = new Parser();
+		parser.parseToWikiString(datei);
+		assertEquals("Titel\r\n * Eins\r\n * Zwei10. ZehnText", parser.parseToWikiString(datei));
 	}
 
 	@Test
@@ -25,7 +28,12 @@ public class ParserTest {
 
 	@Test
 	public void writeOutputText() throws Exception {
+		File ausgabe = new File("output.txt");
+		ausgabe.delete();
+		ausgabe.mkdir();
+		assertFalse(new Parser().writeOutputText("a"));
+		ausgabe.delete();
 		assertTrue(new Parser().writeOutputText("a\r\n * b"));
-		assertEquals("a\r\n * b", Files.readString(new File("output.txt").toPath()));
+		assertEquals("a\r\n * b", Files.readString(ausgabe.toPath()));
 	}
 }
